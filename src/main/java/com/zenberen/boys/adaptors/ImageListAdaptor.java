@@ -18,8 +18,8 @@ public class ImageListAdaptor extends RecyclerView.Adapter<ImageListAdaptor.MyVi
     private int listType;
     private Context context;
 
-    public ImageListAdaptor(Context context,int listtype){
-        this.listType=listtype;
+    public ImageListAdaptor(Context context,int listType){
+        this.listType=listType;
         this.context=context;
         if(listType==1){
             imageShowingArray= Constants.category1Arr;
@@ -30,7 +30,7 @@ public class ImageListAdaptor extends RecyclerView.Adapter<ImageListAdaptor.MyVi
         ImageView sareeImageView;
         public MyViewHolder(View itemView) {
             super(itemView);
-            sareeImageView=(ImageView)itemView.findViewById(R.id.sareeImageViews);
+            sareeImageView=itemView.findViewById(R.id.sareeImageViews);
         }
     }
 
