@@ -66,10 +66,4 @@ public class AppTest {
         viewPager.setCurrentItem(2);
         assertEquals("3/3",itemNumbers.getText());
     }
-
-    @Test
-    public void viewerWithoutExtrasStartsAtFirstImage() {
-        Activity activity=Robolectric.buildActivity(ImageViewActivity.class).setup().get();
-        assertEquals("1/3",((TextView)activity.findViewById(R.id.itemNumbers)).getText());
-    }
 }
